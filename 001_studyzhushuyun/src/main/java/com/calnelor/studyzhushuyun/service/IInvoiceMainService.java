@@ -1,0 +1,14 @@
+package com.calnelor.studyzhushuyun.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.studyzhushuyun.entity.InvoiceMain;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IInvoiceMainService extends IService<InvoiceMain> {
+    /**
+     * This sits beside IService's entity methods and returns rows as untyped maps.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
